@@ -35,6 +35,7 @@ public abstract class SoundResources {
     public static int soundboard25 = 2131755032;
     public static int soundboard26 = 2131755033;
     public static int soundboard27 = 2131755034;
+    public static int soundboard28 = 2131755035;
     public static int soundboard29 = 2131755036;
     public static int soundboard30 = 2131755037;
     public static int soundboard31 = 2131755038;
@@ -54,6 +55,7 @@ public abstract class SoundResources {
     public static int soundboard45 = 2131755052;
     public static int soundboard46 = 2131755053;
     public static int soundboard47 = 2131755054;
+    public static int soundboard48 = 2131755055;
     public static int soundboard49 = 2131755056;
     public static int soundboard50 = 2131755057;
     public static int soundboard51 = 2131755058;

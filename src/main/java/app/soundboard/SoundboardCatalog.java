@@ -130,7 +130,7 @@ public class SoundboardCatalog {
                 "Play soundboard 09",
                 "09.mp3",
                 "soundboard",
-                "https:/freesound.org/",
+                "https://freesound.org/",
                 "CC0 1.0",
                 "http://creativecommons.org/licenses/by/3.0",
                 SoundResources.soundboard09,
@@ -363,7 +363,7 @@ public class SoundboardCatalog {
                 "https://freesound.org/",
                 "CC0 1.0",
                 "https://creativecommons.org/publicdomain/zero/1.0/",
-                SoundResources.soundboard26,
+                SoundResources.soundboard28,
                 258
             )
         );
@@ -603,7 +603,7 @@ public class SoundboardCatalog {
                 "https://freesound.org/",
                 "CC0 1.0",
                 "https://creativecommons.org/publicdomain/zero/1.0/",
-                SoundResources.soundboard46,
+                SoundResources.soundboard48,
                 258
             )
         );
